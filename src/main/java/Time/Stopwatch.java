@@ -15,6 +15,9 @@ public class Stopwatch {
 	// An object that keeps track of time
 	private Timer timer;
 	
+	// Whether the stopwatch was started as a countdown, so a resume goes on in the same direction
+	private boolean countdown;
+	
 	/**
 	 * The stopwatch listener is triggered every second to update
 	 * any object that subscribes to it.
@@ -32,6 +35,7 @@ public class Stopwatch {
 	 * Starts the stopwatch
 	 */
 	public void startStopwatch() {
+		countdown = false;
 		timer = new Timer();
 		
 		timer.scheduleAtFixedRate(new TimerTick(time), new Date(), 1000);
@@ -96,6 +100,7 @@ public class Stopwatch {
 	public void startStopwatchCountdown(Time_2 beginTime) {
 		// Set the time for the stopwatch
 		time = beginTime;
+		countdown = true;
 		
 		// Start a countdown
 		timer = new Timer();
@@ -114,7 +119,7 @@ public class Stopwatch {
 	 */
 	public void resumeStopwatch() {
 		timer = new Timer();
-		timer.scheduleAtFixedRate(new TimerTick(time), new Date(), 1000);
+		timer.scheduleAtFixedRate(countdown ? new TimerTickCountdown(time) : new TimerTick(time), new Date(), 1000);
 	}
 	
 	/**

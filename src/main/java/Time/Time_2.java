@@ -199,13 +199,15 @@ public class Time_2 {
 			throw new TimeException("Minutes cannot be a negative value.");
 		}
 		
+		// Subtract the hours that the minutes borrow first, so the time is left as it was when they would fall below 0
+		subtractHours(Math.max(0, -Math.floorDiv(this.minutes - minutes, 60)));
+		
 		// Subtract the minutes
 		this.minutes -= minutes;
 		
-		// Keep the minutes >= 0 and subtract hours when necessary
+		// Keep the minutes >= 0
 		while(this.minutes < 0) {
 			this.minutes += 60;
-			subtractHours(1);
 		}
 	}
 	
@@ -220,13 +222,15 @@ public class Time_2 {
 			throw new TimeException("Seconds cannot be a negative value.");
 		}
 		
+		// Subtract the minutes that the seconds borrow first, so the time is left as it was when it would fall below 0:00:00
+		subtractMinutes(Math.max(0, -Math.floorDiv(this.seconds - seconds, 60)));
+		
 		// Subtract the seconds
 		this.seconds -= seconds;
 		
-		// Keep the seconds >= 0 and subtract minutes when necessary
+		// Keep the seconds >= 0
 		while(this.seconds < 0) {
 			this.seconds += 60;
-			subtractMinutes(1);
 		}
 	}
 	
