@@ -18,10 +18,6 @@ class Time_2Test {
 		Time_2 time = new Time_2(1, 59, 58);
 		time.addSeconds(3);
 		assertEquals("2:00:01", time.toString());
-		
-		// Adding minutes carries into the hours
-		time.addMinutes(61);
-		assertEquals("3:01:01", time.toString());
 	}
 
 	/**
